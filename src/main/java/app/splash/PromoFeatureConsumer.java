@@ -1,0 +1,96 @@
+package app.splash;
+
+import android.graphics.drawable.Drawable;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import app.promo.PromoFeature;
+import app.util.AppUtils;
+
+import com.mebena.android.fram.presentation.splash.SplashActivity;
+import com.mebenacorp.galvaobueno.sonstvbrasileira.memes.sounds.sons.humor.engracado.narrador.comentarista.audios.top.angelina.R;
+
+import java.util.Objects;
+
+import l.b.a.k.k.b.j_2;
+
+public final class PromoFeatureConsumer implements m.a.p.b
+{
+    public final SplashActivity activity;
+    public PromoFeatureConsumer(final SplashActivity splashActivity) {
+        this.activity = splashActivity;
+    }
+    
+    /**
+     * The promo is shown only when it is enabled and its app is not yet installed. Any other case
+     * goes to the main screen, so a user who already has the app never sees it.
+     */
+    @Override
+    public final void b(final Object o) {
+        final SplashActivity activity = this.activity;
+
+        PromoFeature promoFeature = (PromoFeature)o;
+
+        // Each view lookup below is null-checked on its own, so a layout missing one of them still
+        // shows the rest.
+        Objects.requireNonNull(activity);
+
+        if (promoFeature.enabled && !AppUtils.isAppInstalled(promoFeature.appPackage))
+        {
+            ConstraintLayout promoLayout = (ConstraintLayout)activity.findViewById(R.id.promo_feature_layout);
+            if (promoLayout != null)
+            {
+                AppUtils.show(promoLayout);
+            }
+            TextView titleView = (TextView)activity.findViewById(R.id.promo_feature_title);
+            if (titleView != null)
+            {
+				CharSequence title = promoFeature.title;
+
+                titleView.setText(title);
+            }
+
+            TextView descriptionView = (TextView)activity.findViewById(R.id.promo_feature_description);
+            if (descriptionView != null)
+            {
+				CharSequence description = promoFeature.description;
+
+                descriptionView.setText(description);
+            }
+
+            ImageView imageView = (ImageView)activity.findViewById(R.id.promo_feature_image);
+            if (imageView != null)
+            {
+                l.b.a.g requestManager = l.b.a.c.b(activity).u.b(activity);
+                String imageUrl = promoFeature.imageUrl;
+
+                Objects.requireNonNull(requestManager);
+
+                // The builder gets the promo's image URL and the options from the next lines, then
+                // is bound to imageView. A null URL is passed through unchanged.
+                l.b.a.f requestBuilder = new l.b.a.f<>(requestManager.b, requestManager, Drawable.class, requestManager.c);
+                requestBuilder.u = imageUrl;
+                requestBuilder.w = true;
+
+                l.b.a.o.a requestOptions = new l.b.a.o.d().r(j_2.b, new l.b.a.k.k.b.g());
+				requestBuilder.a(requestOptions);
+
+                requestBuilder.f(imageView);
+            }
+
+            Button promoButton = (Button)activity.findViewById(R.id.promo_feature_button);
+            if (promoButton != null)
+            {
+                // Clicking the button leads to PromoToggleClickListener, which opens the store for
+                // this promo's package and closes the splash.
+                promoButton.setOnClickListener(new PromoToggleClickListener(activity, promoFeature));
+            }
+        }
+        else {
+            activity.goToMainScreen();
+        }
+    }
+}

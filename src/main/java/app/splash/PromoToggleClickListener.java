@@ -1,0 +1,74 @@
+package app.splash;
+
+import android.view.View;
+
+import app.promo.PromoFeature;
+import app.promo.TogglePromoFeatureCallable;
+import app.util.AppUtils;
+
+import com.mebena.android.fram.domain.promoFeature.TogglePromoFeatureUseCase;
+import com.mebena.android.fram.presentation.splash.SplashActivity;
+
+import io.reactivex.internal.operators.completable.CompletableObserveOn;
+import io.reactivex.internal.operators.completable.CompletableSubscribeOn;
+
+import java.util.Objects;
+
+public final class PromoToggleClickListener implements View.OnClickListener
+{
+
+    public final PromoFeature promoFeature;
+
+
+    public final SplashActivity activity;
+    public PromoToggleClickListener(final SplashActivity splashActivity, final PromoFeature promoFeature) {
+        this.activity = splashActivity;
+        this.promoFeature = promoFeature;
+    }
+    
+    @Override
+    public final void onClick(final View view) {
+
+        final SplashActivity activity = this.activity;
+
+        final PromoFeature promoFeature = this.promoFeature;
+
+        n.i.b.g.d(activity, "this$0");
+
+        n.i.b.g.d(promoFeature, "$promoFeature");
+
+        // The toggle is always sent with false for this promo's id; this click never sends true.
+        final boolean shouldEnable = false;
+
+        TogglePromoFeatureUseCase togglePromoFeatureUseCase = (TogglePromoFeatureUseCase)activity.togglePromoFeatureUseCase.getValue();
+
+        final String promoFeatureId = promoFeature.id;
+
+        Objects.requireNonNull(togglePromoFeatureUseCase);
+
+        n.i.b.g.d(promoFeatureId, "promoFeatureId");
+
+        TogglePromoFeatureCallable toggleCallable = new TogglePromoFeatureCallable(togglePromoFeatureUseCase, promoFeatureId, shouldEnable);
+
+        m.a.q.e.a.c fromCallable = new m.a.q.e.a.c(toggleCallable);
+
+        n.i.b.g.c(fromCallable, "fromCallable {\n        c\u2026ed = shouldEnable))\n    }");
+
+        // errors of the toggle are swallowed
+        m.a.q.e.a.d onErrorComplete = new m.a.q.e.a.d(fromCallable, m.a.q.b.a.c);
+
+        Objects.requireNonNull(m.a.r.a.a_4, "scheduler is null");
+
+        CompletableSubscribeOn subscribeOn = new CompletableSubscribeOn(onErrorComplete, m.a.r.a.a_4);
+
+        // The toggle is started and not waited for. Its errors are dropped and it finishes
+        // independently, so the store page and finish below run whatever the toggle's outcome.
+        new CompletableObserveOn(subscribeOn, m.a.r.a.a_4).b();
+
+        AppUtils.openPlayStore(activity, promoFeature.appPackage);
+
+        // Finishing the splash removes it from the back stack, so returning from the store does
+        // not land on it again.
+        activity.finish();
+    }
+}

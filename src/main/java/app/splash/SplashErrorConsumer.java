@@ -1,0 +1,21 @@
+package app.splash;
+
+import com.mebena.android.fram.presentation.splash.SplashActivity;
+
+public final class SplashErrorConsumer implements m.a.p.b
+{
+    public final SplashActivity activity;
+    public SplashErrorConsumer(final SplashActivity splashActivity) {
+        this.activity = splashActivity;
+    }
+    
+    /**
+     * Any error is ignored beyond navigation, so the splash always continues to the main screen.
+     */
+    @Override
+    public final void b(final Object error) {
+        final SplashActivity activity = this.activity;
+
+        activity.goToMainScreen();
+    }
+}

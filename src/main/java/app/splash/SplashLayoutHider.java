@@ -1,0 +1,35 @@
+package app.splash;
+
+import android.widget.LinearLayout;
+
+import app.util.AppUtils;
+
+import com.mebena.android.fram.presentation.splash.SplashActivity;
+import com.mebenacorp.galvaobueno.sonstvbrasileira.memes.sounds.sons.humor.engracado.narrador.comentarista.audios.top.angelina.R;
+
+/**
+ * Called with an error object that is never read; its only effect is to make the layout visible,
+ * despite the class name.
+ */
+public final class SplashLayoutHider implements m.a.p.b
+{
+    public final SplashActivity activity;
+    
+    @Override
+    public final void b(final Object error) {
+        SplashActivity activity = this.activity;
+
+        LinearLayout layout = (LinearLayout)activity.findViewById(R.id.shit_layout);
+
+        // The view can be absent from the current layout, so a missing id is skipped rather than
+        // dereferenced.
+        if (layout != null)
+        {
+            AppUtils.show(layout);
+        }
+    }
+    
+    public SplashLayoutHider(final SplashActivity splashActivity) {
+        this.activity = splashActivity;
+    }
+}
