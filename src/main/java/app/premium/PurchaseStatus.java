@@ -1,0 +1,6 @@
+package app.premium;
+
+public final class PurchaseStatus
+{
+	public static boolean notPurchased = true;
+}

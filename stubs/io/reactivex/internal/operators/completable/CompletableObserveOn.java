@@ -1,0 +1,22 @@
+// Stand-in for RxJava 2's CompletableObserveOn.
+package io.reactivex.internal.operators.completable;
+
+import java.util.concurrent.Executor;
+
+import m.a.p.b;
+
+public final class CompletableObserveOn implements m.a.a
+{
+	private final m.a.a source;
+	private final Executor scheduler;
+
+	public CompletableObserveOn(m.a.a source, Executor scheduler) {
+		this.source = source;
+		this.scheduler = scheduler;
+	}
+
+	@Override
+	public void a(m.a.p.a onComplete, b<? super Throwable> onError) {
+		source.a(() -> scheduler.execute(onComplete::run), error -> scheduler.execute(() -> onError.b(error)));
+	}
+}
