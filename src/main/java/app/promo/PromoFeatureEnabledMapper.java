@@ -2,9 +2,10 @@ package app.promo;
 
 import com.mebena.android.fram.domain.promoFeature.FetchPromoFeatureUseCase;
 
-import m.a.j_2;
+import io.reactivex.Single;
+import io.reactivex.functions.Function;
 
-public final class PromoFeatureEnabledMapper implements m.a.p.c<PromoFeature, j_2<PromoFeature>>
+public final class PromoFeatureEnabledMapper implements Function<PromoFeature, Single<PromoFeature>>
 {
 	public final FetchPromoFeatureUseCase fetchPromoFeatureUseCase;
 	public PromoFeatureEnabledMapper(final FetchPromoFeatureUseCase fetchPromoFeatureUseCase) {
@@ -12,7 +13,7 @@ public final class PromoFeatureEnabledMapper implements m.a.p.c<PromoFeature, j_
 	}
 
 	@Override
-	public final j_2<PromoFeature> a(final PromoFeature promoFeature) {
+	public final Single<PromoFeature> apply(final PromoFeature promoFeature) {
 		return fetchPromoFeatureUseCase.promoFeatureIsEnabled(promoFeature);
 	}
 }

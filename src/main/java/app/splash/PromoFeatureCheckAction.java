@@ -6,13 +6,15 @@ import com.mebena.android.fram.data.promoFeature.PromoFeatureRepository;
 import com.mebena.android.fram.domain.promoFeature.FetchPromoFeatureUseCase;
 import com.mebena.android.fram.presentation.splash.SplashActivity;
 
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Action;
 import io.reactivex.internal.operators.single.SingleFlatMap;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.Objects;
 
-import m.a.j_2;
-
-public final class PromoFeatureCheckAction implements m.a.p.a
+public final class PromoFeatureCheckAction implements Action
 {
     public final SplashActivity activity;
     public PromoFeatureCheckAction(final SplashActivity splashActivity) {
@@ -31,7 +33,7 @@ public final class PromoFeatureCheckAction implements m.a.p.a
             PromoFeatureConsumer promoFeatureConsumer = new PromoFeatureConsumer(activity);
             FetchPromoFeatureUseCase fetchPromoFeatureUseCase = (FetchPromoFeatureUseCase)activity.fetchPromoFeatureUseCase.getValue();
 
-            j_2 promoFeature = ((PromoFeatureRepository) fetchPromoFeatureUseCase.promoFeatureRepository.getValue()).getPromoFeature();
+            Single promoFeature = ((PromoFeatureRepository) fetchPromoFeatureUseCase.promoFeatureRepository.getValue()).getPromoFeature();
             PromoFeatureEnabledMapper enabledMapper = new PromoFeatureEnabledMapper(fetchPromoFeatureUseCase);
             // A null repository result fails here, before it is wrapped in the flat map.
             Objects.requireNonNull(promoFeature);
@@ -42,7 +44,7 @@ public final class PromoFeatureCheckAction implements m.a.p.a
             // Both outcomes leave the splash. A promo result goes to PromoFeatureConsumer. An
             // error goes to SplashErrorConsumer, which also opens the main screen, so a failed
             // fetch never strands the user.
-            promoFeature.h(m.a.r.a.a_4).d(m.a.n.a.a.a()).f(promoFeatureConsumer, new SplashErrorConsumer(activity));
+            promoFeature.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(promoFeatureConsumer, new SplashErrorConsumer(activity));
         }
     }
 }

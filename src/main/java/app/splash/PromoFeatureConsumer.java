@@ -13,11 +13,13 @@ import app.util.AppUtils;
 import com.mebena.android.fram.presentation.splash.SplashActivity;
 import com.mebenacorp.galvaobueno.sonstvbrasileira.memes.sounds.sons.humor.engracado.narrador.comentarista.audios.top.angelina.R;
 
+import io.reactivex.functions.Consumer;
+
 import java.util.Objects;
 
 import l.b.a.k.k.b.j_2;
 
-public final class PromoFeatureConsumer implements m.a.p.b
+public final class PromoFeatureConsumer implements Consumer
 {
     public final SplashActivity activity;
     public PromoFeatureConsumer(final SplashActivity splashActivity) {
@@ -29,7 +31,7 @@ public final class PromoFeatureConsumer implements m.a.p.b
      * goes to the main screen, so a user who already has the app never sees it.
      */
     @Override
-    public final void b(final Object o) {
+    public final void accept(final Object o) {
         final SplashActivity activity = this.activity;
 
         PromoFeature promoFeature = (PromoFeature)o;

@@ -9,8 +9,12 @@ import app.util.AppUtils;
 import com.mebena.android.fram.domain.promoFeature.TogglePromoFeatureUseCase;
 import com.mebena.android.fram.presentation.splash.SplashActivity;
 
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.operators.completable.CompletableFromCallable;
 import io.reactivex.internal.operators.completable.CompletableObserveOn;
+import io.reactivex.internal.operators.completable.CompletableOnErrorComplete;
 import io.reactivex.internal.operators.completable.CompletableSubscribeOn;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.Objects;
 
@@ -50,20 +54,20 @@ public final class PromoToggleClickListener implements View.OnClickListener
 
         TogglePromoFeatureCallable toggleCallable = new TogglePromoFeatureCallable(togglePromoFeatureUseCase, promoFeatureId, shouldEnable);
 
-        m.a.q.e.a.c fromCallable = new m.a.q.e.a.c(toggleCallable);
+        CompletableFromCallable fromCallable = new CompletableFromCallable(toggleCallable);
 
         n.i.b.g.c(fromCallable, "fromCallable {\n        c\u2026ed = shouldEnable))\n    }");
 
         // errors of the toggle are swallowed
-        m.a.q.e.a.d onErrorComplete = new m.a.q.e.a.d(fromCallable, m.a.q.b.a.c);
+        CompletableOnErrorComplete onErrorComplete = new CompletableOnErrorComplete(fromCallable, Functions.alwaysTrue());
 
-        Objects.requireNonNull(m.a.r.a.a_4, "scheduler is null");
+        Objects.requireNonNull(Schedulers.io(), "scheduler is null");
 
-        CompletableSubscribeOn subscribeOn = new CompletableSubscribeOn(onErrorComplete, m.a.r.a.a_4);
+        CompletableSubscribeOn subscribeOn = new CompletableSubscribeOn(onErrorComplete, Schedulers.io());
 
         // The toggle is started and not waited for. Its errors are dropped and it finishes
         // independently, so the store page and finish below run whatever the toggle's outcome.
-        new CompletableObserveOn(subscribeOn, m.a.r.a.a_4).b();
+        new CompletableObserveOn(subscribeOn, Schedulers.io()).subscribe();
 
         AppUtils.openPlayStore(activity, promoFeature.appPackage);
 

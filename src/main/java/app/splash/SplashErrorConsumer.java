@@ -2,7 +2,9 @@ package app.splash;
 
 import com.mebena.android.fram.presentation.splash.SplashActivity;
 
-public final class SplashErrorConsumer implements m.a.p.b
+import io.reactivex.functions.Consumer;
+
+public final class SplashErrorConsumer implements Consumer
 {
     public final SplashActivity activity;
     public SplashErrorConsumer(final SplashActivity splashActivity) {
@@ -13,7 +15,7 @@ public final class SplashErrorConsumer implements m.a.p.b
      * Any error is ignored beyond navigation, so the splash always continues to the main screen.
      */
     @Override
-    public final void b(final Object error) {
+    public final void accept(final Object error) {
         final SplashActivity activity = this.activity;
 
         activity.goToMainScreen();

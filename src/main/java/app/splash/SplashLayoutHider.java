@@ -7,16 +7,18 @@ import app.util.AppUtils;
 import com.mebena.android.fram.presentation.splash.SplashActivity;
 import com.mebenacorp.galvaobueno.sonstvbrasileira.memes.sounds.sons.humor.engracado.narrador.comentarista.audios.top.angelina.R;
 
+import io.reactivex.functions.Consumer;
+
 /**
  * Called with an error object that is never read; its only effect is to make the layout visible,
  * despite the class name.
  */
-public final class SplashLayoutHider implements m.a.p.b
+public final class SplashLayoutHider implements Consumer
 {
     public final SplashActivity activity;
     
     @Override
-    public final void b(final Object error) {
+    public final void accept(final Object error) {
         SplashActivity activity = this.activity;
 
         LinearLayout layout = (LinearLayout)activity.findViewById(R.id.shit_layout);

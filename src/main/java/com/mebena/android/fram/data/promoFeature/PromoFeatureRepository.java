@@ -7,11 +7,11 @@ import app.promo.PromoFeature;
 
 import com.mebenacorp.galvaobueno.sonstvbrasileira.memes.sounds.sons.humor.engracado.narrador.comentarista.audios.top.angelina.R;
 
+import io.reactivex.Single;
+
 import java.io.InputStream;
 import java.net.URL;
 import java.util.Scanner;
-
-import m.a.j_2;
 
 import org.json.JSONObject;
 
@@ -22,8 +22,8 @@ public final class PromoFeatureRepository
 		this.context = context;
 	}
 
-	public final j_2<PromoFeature> getPromoFeature() {
-		return j_2.c(() -> {
+	public final Single<PromoFeature> getPromoFeature() {
+		return Single.fromCallable(() -> {
 			try (InputStream input = new URL(context.getString(R.string.promo_feature_url)).openStream()) {
 				final JSONObject json = new JSONObject(new Scanner(input, "UTF-8").useDelimiter("\\A").next());
 				return new PromoFeature(json.getString("id"), json.getString("title"), json.getString("description"), json.optString("imageUrl", null), json.getString("appPackage"), json.getBoolean("enabled"));

@@ -6,9 +6,9 @@ import app.promo.PromoFeature;
 
 import com.mebena.android.fram.data.promoFeature.PromoFeatureRepository;
 
-import kotlin.Lazy;
+import io.reactivex.Single;
 
-import m.a.j_2;
+import kotlin.Lazy;
 
 public final class FetchPromoFeatureUseCase
 {
@@ -17,9 +17,9 @@ public final class FetchPromoFeatureUseCase
 		this.promoFeatureRepository = new Lazy(() -> new PromoFeatureRepository(context));
 	}
 
-	public final j_2<PromoFeature> promoFeatureIsEnabled(final PromoFeature promoFeature) {
+	public final Single<PromoFeature> promoFeatureIsEnabled(final PromoFeature promoFeature) {
 		final PromoFeatureRepository repository = (PromoFeatureRepository)promoFeatureRepository.getValue();
-		return j_2.c(() -> new PromoFeature(promoFeature.id, promoFeature.title, promoFeature.description, promoFeature.imageUrl, promoFeature.appPackage,
+		return Single.fromCallable(() -> new PromoFeature(promoFeature.id, promoFeature.title, promoFeature.description, promoFeature.imageUrl, promoFeature.appPackage,
 				promoFeature.enabled && repository.isPromoFeatureEnabled(promoFeature.id)));
 	}
 }

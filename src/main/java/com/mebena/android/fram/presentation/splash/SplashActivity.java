@@ -19,6 +19,8 @@ import com.mebena.android.fram.domain.promoFeature.TogglePromoFeatureUseCase;
 import com.mebena.android.fram.presentation.suggestAudio.SuggestAudioActivity;
 import com.mebenacorp.galvaobueno.sonstvbrasileira.memes.sounds.sons.humor.engracado.narrador.comentarista.audios.top.angelina.R;
 
+import io.reactivex.Completable;
+
 import kotlin.Lazy;
 
 public final class SplashActivity extends Activity
@@ -38,11 +40,10 @@ public final class SplashActivity extends Activity
 
 	/** Verifies the purchases, then checks the promo; an error on the way shows the error layout. */
 	public final void onDelayFinished() {
-		final m.a.a verifyPurchases = (onComplete, onError) -> billingManager.verifyPurchases(new SkuProvider(), () -> {
-			onComplete.run();
+		Completable.create(emitter -> billingManager.verifyPurchases(new SkuProvider(), () -> {
+			emitter.onComplete();
 			return null;
-		});
-		verifyPurchases.c(new PromoFeatureCheckAction(this), new SplashLayoutHider(this));
+		})).subscribe(new PromoFeatureCheckAction(this), new SplashLayoutHider(this));
 	}
 
 	public final boolean shouldShowPromoFeature() {
