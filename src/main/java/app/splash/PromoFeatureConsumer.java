@@ -10,14 +10,19 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import app.promo.PromoFeature;
 import app.util.AppUtils;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 import com.mebena.android.fram.presentation.splash.SplashActivity;
 import com.mebenacorp.galvaobueno.sonstvbrasileira.memes.sounds.sons.humor.engracado.narrador.comentarista.audios.top.angelina.R;
 
 import io.reactivex.functions.Consumer;
 
 import java.util.Objects;
-
-import l.b.a.k.k.b.j_2;
 
 public final class PromoFeatureConsumer implements Consumer
 {
@@ -66,21 +71,21 @@ public final class PromoFeatureConsumer implements Consumer
             ImageView imageView = (ImageView)activity.findViewById(R.id.promo_feature_image);
             if (imageView != null)
             {
-                l.b.a.g requestManager = l.b.a.c.b(activity).u.b(activity);
+                RequestManager requestManager = Glide.get(activity).requestManagerRetriever.get(activity);
                 String imageUrl = promoFeature.imageUrl;
 
                 Objects.requireNonNull(requestManager);
 
                 // The builder gets the promo's image URL and the options from the next lines, then
                 // is bound to imageView. A null URL is passed through unchanged.
-                l.b.a.f requestBuilder = new l.b.a.f<>(requestManager.b, requestManager, Drawable.class, requestManager.c);
-                requestBuilder.u = imageUrl;
-                requestBuilder.w = true;
+                RequestBuilder requestBuilder = new RequestBuilder<>(requestManager.glide, requestManager, Drawable.class, requestManager.context);
+                requestBuilder.model = imageUrl;
+                requestBuilder.isModelSet = true;
 
-                l.b.a.o.a requestOptions = new l.b.a.o.d().r(j_2.b, new l.b.a.k.k.b.g());
-				requestBuilder.a(requestOptions);
+                BaseRequestOptions requestOptions = new RequestOptions().transform(DownsampleStrategy.CENTER_OUTSIDE, new CenterCrop());
+				requestBuilder.apply(requestOptions);
 
-                requestBuilder.f(imageView);
+                requestBuilder.into(imageView);
             }
 
             Button promoButton = (Button)activity.findViewById(R.id.promo_feature_button);

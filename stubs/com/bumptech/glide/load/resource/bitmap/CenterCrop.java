@@ -1,11 +1,11 @@
 // Stand-in for Glide's CenterCrop.
-package l.b.a.k.k.b;
+package com.bumptech.glide.load.resource.bitmap;
 
 import android.widget.ImageView;
 
-public final class g
+public final class CenterCrop
 {
-	public void a(ImageView view) {
+	public void transform(ImageView view) {
 		view.setScaleType(ImageView.ScaleType.CENTER_CROP);
 	}
 }
