@@ -6,10 +6,9 @@ import android.view.View;
 
 import app.events.SuggestAudioEvent;
 
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.mebena.android.fram.presentation.suggestAudio.SuggestAudioActivity;
 import com.mebenacorp.galvaobueno.sonstvbrasileira.memes.sounds.sons.humor.engracado.narrador.comentarista.audios.top.angelina.R;
-
-import l.d.c.k.i;
 
 import n.i.b.g;
 
@@ -46,8 +45,8 @@ public final class SuggestAudioClickListener implements View.OnClickListener
         catch (Exception e) {
             // getMessage() can be null, so a fixed placeholder string is sent in that case and the
             // exception itself is passed on separately.
-            i.a().b((e.getMessage() == null) ? "no_message_for_exception" : e.getMessage());
-            i.a().c(e);
+            FirebaseCrashlytics.getInstance().log((e.getMessage() == null) ? "no_message_for_exception" : e.getMessage());
+            FirebaseCrashlytics.getInstance().recordException(e);
         }
     }
 }
