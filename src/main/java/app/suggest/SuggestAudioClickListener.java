@@ -32,12 +32,12 @@ public final class SuggestAudioClickListener implements View.OnClickListener
 
 			// The address goes both into the mailto-style URI and into the EMAIL extra array, with
 			// the scheme and address taken from string resources.
-			final Intent mailIntent = new Intent("android.intent.action.SENDTO", Uri.fromParts(activity.getString(R.string.suggest_audio_mail_scheme), activity.getString(R.string.suggest_audio_mail_email), null)).putExtra("android.intent.extra.EMAIL", new String[] { activity.getString(R.string.suggest_audio_mail_email) });
+			final Intent mailIntent = new Intent(Intent.ACTION_SENDTO, Uri.fromParts(activity.getString(R.string.suggest_audio_mail_scheme), activity.getString(R.string.suggest_audio_mail_email), null)).putExtra(Intent.EXTRA_EMAIL, new String[] { activity.getString(R.string.suggest_audio_mail_email) });
 
 			g.c(mailIntent, "Intent(ACTION_SENDTO, fr\u2026ggest_audio_mail_email)))");
 
-			mailIntent.putExtra("android.intent.extra.SUBJECT", activity.getString(R.string.suggest_audio_mail_subject));
-			mailIntent.putExtra("android.intent.extra.TEXT", activity.getString(R.string.suggest_audio_mail_text));
+			mailIntent.putExtra(Intent.EXTRA_SUBJECT, activity.getString(R.string.suggest_audio_mail_subject));
+			mailIntent.putExtra(Intent.EXTRA_TEXT, activity.getString(R.string.suggest_audio_mail_text));
 
 			// A chooser lets the user pick among the apps that accept this intent.
 			activity.startActivity(Intent.createChooser(mailIntent, activity.getString(R.string.suggest_audio_intent_chooser_title)));
