@@ -4,16 +4,16 @@ package kotlin;
 
 import java.util.function.Supplier;
 
-public final class Lazy
+public final class Lazy<T>
 {
-	private Supplier<?> initializer;
-	private Object value;
+	private Supplier<? extends T> initializer;
+	private T value;
 
-	public Lazy(Supplier<?> initializer) {
+	public Lazy(Supplier<? extends T> initializer) {
 		this.initializer = initializer;
 	}
 
-	public synchronized Object getValue() {
+	public synchronized T getValue() {
 		if (initializer != null) {
 			value = initializer.get();
 			initializer = null;

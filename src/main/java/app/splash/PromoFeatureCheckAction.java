@@ -2,7 +2,6 @@ package app.splash;
 
 import app.promo.PromoFeatureEnabledMapper;
 
-import com.mebena.android.fram.data.promoFeature.PromoFeatureRepository;
 import com.mebena.android.fram.domain.promoFeature.FetchPromoFeatureUseCase;
 import com.mebena.android.fram.presentation.splash.SplashActivity;
 
@@ -31,9 +30,9 @@ public final class PromoFeatureCheckAction implements Action
             activity.goToMainScreen();
         } else {
             PromoFeatureConsumer promoFeatureConsumer = new PromoFeatureConsumer(activity);
-            FetchPromoFeatureUseCase fetchPromoFeatureUseCase = (FetchPromoFeatureUseCase)activity.fetchPromoFeatureUseCase.getValue();
+            FetchPromoFeatureUseCase fetchPromoFeatureUseCase = activity.fetchPromoFeatureUseCase.getValue();
 
-            Single promoFeature = ((PromoFeatureRepository) fetchPromoFeatureUseCase.promoFeatureRepository.getValue()).getPromoFeature();
+            Single promoFeature = fetchPromoFeatureUseCase.promoFeatureRepository.getValue().getPromoFeature();
             PromoFeatureEnabledMapper enabledMapper = new PromoFeatureEnabledMapper(fetchPromoFeatureUseCase);
             // A null repository result fails here, before it is wrapped in the flat map.
             Objects.requireNonNull(promoFeature);

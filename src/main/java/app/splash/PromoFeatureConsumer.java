@@ -47,12 +47,12 @@ public final class PromoFeatureConsumer implements Consumer
 
         if (promoFeature.enabled && !AppUtils.isAppInstalled(promoFeature.appPackage))
         {
-            ConstraintLayout promoLayout = (ConstraintLayout)activity.findViewById(R.id.promo_feature_layout);
+            ConstraintLayout promoLayout = activity.findViewById(R.id.promo_feature_layout);
             if (promoLayout != null)
             {
                 AppUtils.show(promoLayout);
             }
-            TextView titleView = (TextView)activity.findViewById(R.id.promo_feature_title);
+            TextView titleView = activity.findViewById(R.id.promo_feature_title);
             if (titleView != null)
             {
 				CharSequence title = promoFeature.title;
@@ -60,7 +60,7 @@ public final class PromoFeatureConsumer implements Consumer
                 titleView.setText(title);
             }
 
-            TextView descriptionView = (TextView)activity.findViewById(R.id.promo_feature_description);
+            TextView descriptionView = activity.findViewById(R.id.promo_feature_description);
             if (descriptionView != null)
             {
 				CharSequence description = promoFeature.description;
@@ -68,7 +68,7 @@ public final class PromoFeatureConsumer implements Consumer
                 descriptionView.setText(description);
             }
 
-            ImageView imageView = (ImageView)activity.findViewById(R.id.promo_feature_image);
+            ImageView imageView = activity.findViewById(R.id.promo_feature_image);
             if (imageView != null)
             {
                 RequestManager requestManager = Glide.get(activity).requestManagerRetriever.get(activity);
@@ -88,7 +88,7 @@ public final class PromoFeatureConsumer implements Consumer
                 requestBuilder.into(imageView);
             }
 
-            Button promoButton = (Button)activity.findViewById(R.id.promo_feature_button);
+            Button promoButton = activity.findViewById(R.id.promo_feature_button);
             if (promoButton != null)
             {
                 // Clicking the button leads to PromoToggleClickListener, which opens the store for

@@ -44,7 +44,7 @@ public final class PromoToggleClickListener implements View.OnClickListener
         // The toggle is always sent with false for this promo's id; this click never sends true.
         final boolean shouldEnable = false;
 
-        TogglePromoFeatureUseCase togglePromoFeatureUseCase = (TogglePromoFeatureUseCase)activity.togglePromoFeatureUseCase.getValue();
+        TogglePromoFeatureUseCase togglePromoFeatureUseCase = activity.togglePromoFeatureUseCase.getValue();
 
         final String promoFeatureId = promoFeature.id;
 

@@ -21,7 +21,7 @@ public final class SplashLayoutHider implements Consumer
     public final void accept(final Object error) {
         SplashActivity activity = this.activity;
 
-        LinearLayout layout = (LinearLayout)activity.findViewById(R.id.shit_layout);
+        LinearLayout layout = activity.findViewById(R.id.shit_layout);
 
         // The view can be absent from the current layout, so a missing id is skipped rather than
         // dereferenced.

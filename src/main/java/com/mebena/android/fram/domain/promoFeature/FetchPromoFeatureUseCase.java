@@ -12,13 +12,13 @@ import kotlin.Lazy;
 
 public final class FetchPromoFeatureUseCase
 {
-	public final Lazy promoFeatureRepository;
+	public final Lazy<PromoFeatureRepository> promoFeatureRepository;
 	public FetchPromoFeatureUseCase(final Context context) {
-		this.promoFeatureRepository = new Lazy(() -> new PromoFeatureRepository(context));
+		this.promoFeatureRepository = new Lazy<>(() -> new PromoFeatureRepository(context));
 	}
 
 	public final Single<PromoFeature> promoFeatureIsEnabled(final PromoFeature promoFeature) {
-		final PromoFeatureRepository repository = (PromoFeatureRepository)promoFeatureRepository.getValue();
+		final PromoFeatureRepository repository = promoFeatureRepository.getValue();
 		return Single.fromCallable(() -> new PromoFeature(promoFeature.id, promoFeature.title, promoFeature.description, promoFeature.imageUrl, promoFeature.appPackage,
 				promoFeature.enabled && repository.isPromoFeatureEnabled(promoFeature.id)));
 	}

@@ -25,8 +25,8 @@ import kotlin.Lazy;
 
 public final class SplashActivity extends Activity
 {
-	public final Lazy fetchPromoFeatureUseCase = new Lazy(() -> new FetchPromoFeatureUseCase(getApplicationContext()));
-	public final Lazy togglePromoFeatureUseCase = new Lazy(() -> new TogglePromoFeatureUseCase(getApplicationContext()));
+	public final Lazy<FetchPromoFeatureUseCase> fetchPromoFeatureUseCase = new Lazy<>(() -> new FetchPromoFeatureUseCase(getApplicationContext()));
+	public final Lazy<TogglePromoFeatureUseCase> togglePromoFeatureUseCase = new Lazy<>(() -> new TogglePromoFeatureUseCase(getApplicationContext()));
 	public final VerifyPurchasesBillingManager billingManager = new VerifyPurchasesBillingManager();
 
 	@Override
