@@ -22,8 +22,6 @@ public final class PromoFeatureCheckAction implements Action
     
     @Override
     public final void run() {
-        SplashActivity activity = this.activity;
-
         // When the promo is not to be shown, nothing is fetched and the splash moves straight to
         // the main screen.
         if (!activity.shouldShowPromoFeature()) {

@@ -15,7 +15,6 @@ import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
-import com.bumptech.glide.request.BaseRequestOptions;
 import com.bumptech.glide.request.RequestOptions;
 import com.mebena.android.fram.presentation.splash.SplashActivity;
 import com.mebenacorp.galvaobueno.sonstvbrasileira.memes.sounds.sons.humor.engracado.narrador.comentarista.audios.top.angelina.R;
@@ -37,8 +36,6 @@ public final class PromoFeatureConsumer implements Consumer
      */
     @Override
     public final void accept(final Object o) {
-        final SplashActivity activity = this.activity;
-
         PromoFeature promoFeature = (PromoFeature)o;
 
         // Each view lookup below is null-checked on its own, so a layout missing one of them still
@@ -55,35 +52,29 @@ public final class PromoFeatureConsumer implements Consumer
             TextView titleView = activity.findViewById(R.id.promo_feature_title);
             if (titleView != null)
             {
-				CharSequence title = promoFeature.title;
-
-                titleView.setText(title);
+                titleView.setText(promoFeature.title);
             }
 
             TextView descriptionView = activity.findViewById(R.id.promo_feature_description);
             if (descriptionView != null)
             {
-				CharSequence description = promoFeature.description;
-
-                descriptionView.setText(description);
+                descriptionView.setText(promoFeature.description);
             }
 
             ImageView imageView = activity.findViewById(R.id.promo_feature_image);
             if (imageView != null)
             {
                 RequestManager requestManager = Glide.get(activity).requestManagerRetriever.get(activity);
-                String imageUrl = promoFeature.imageUrl;
 
                 Objects.requireNonNull(requestManager);
 
                 // The builder gets the promo's image URL and the options from the next lines, then
                 // is bound to imageView. A null URL is passed through unchanged.
                 RequestBuilder requestBuilder = new RequestBuilder<>(requestManager.glide, requestManager, Drawable.class, requestManager.context);
-                requestBuilder.model = imageUrl;
+                requestBuilder.model = promoFeature.imageUrl;
                 requestBuilder.isModelSet = true;
 
-                BaseRequestOptions requestOptions = new RequestOptions().transform(DownsampleStrategy.CENTER_OUTSIDE, new CenterCrop());
-				requestBuilder.apply(requestOptions);
+                requestBuilder.apply(new RequestOptions().transform(DownsampleStrategy.CENTER_OUTSIDE, new CenterCrop()));
 
                 requestBuilder.into(imageView);
             }

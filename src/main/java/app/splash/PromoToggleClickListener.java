@@ -33,10 +33,6 @@ public final class PromoToggleClickListener implements View.OnClickListener
     @Override
     public final void onClick(final View view) {
 
-        final SplashActivity activity = this.activity;
-
-        final PromoFeature promoFeature = this.promoFeature;
-
         n.i.b.g.d(activity, "this$0");
 
         n.i.b.g.d(promoFeature, "$promoFeature");

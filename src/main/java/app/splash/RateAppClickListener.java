@@ -19,8 +19,6 @@ public final class RateAppClickListener implements View.OnClickListener
     @Override
     public final void onClick(final View view) {
 
-        final SplashActivity activity = this.activity;
-
         n.i.b.g.d(activity, "this$0");
 
         AppUtils.openPlayStore(activity, "com.example.soundboard");

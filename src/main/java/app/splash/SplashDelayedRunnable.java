@@ -14,8 +14,6 @@ public final class SplashDelayedRunnable implements Runnable
     
     @Override
     public final void run() {
-        final SplashActivity activity = this.activity;
-
         n.i.b.g.d(activity, "this$0");
 
         activity.onDelayFinished();

@@ -16,8 +16,6 @@ public final class SplashErrorConsumer implements Consumer
      */
     @Override
     public final void accept(final Object error) {
-        final SplashActivity activity = this.activity;
-
         activity.goToMainScreen();
     }
 }

@@ -19,8 +19,6 @@ public final class SplashLayoutHider implements Consumer
     
     @Override
     public final void accept(final Object error) {
-        SplashActivity activity = this.activity;
-
         LinearLayout layout = activity.findViewById(R.id.shit_layout);
 
         // The view can be absent from the current layout, so a missing id is skipped rather than

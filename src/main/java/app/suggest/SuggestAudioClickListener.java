@@ -21,8 +21,6 @@ public final class SuggestAudioClickListener implements View.OnClickListener
     
     @Override
     public final void onClick(final View view) {
-		final SuggestAudioActivity activity = this.activity;
-
 		g.d(activity, "this$0");
         try {
 			// The event is sent before the intent is built, so it is recorded even if no mail app
