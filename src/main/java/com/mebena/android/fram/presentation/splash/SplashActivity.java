@@ -11,7 +11,7 @@ import app.premium.PurchaseStatus;
 import app.splash.PromoFeatureCheckAction;
 import app.splash.RateAppClickListener;
 import app.splash.SplashDelayedRunnable;
-import app.splash.SplashLayoutHider;
+import app.splash.SplashLayoutRevealer;
 import app.util.AppUtils;
 
 import com.mebena.android.fram.domain.promoFeature.FetchPromoFeatureUseCase;
@@ -43,7 +43,7 @@ public final class SplashActivity extends Activity
 		Completable.create(emitter -> billingManager.verifyPurchases(new SkuProvider(), () -> {
 			emitter.onComplete();
 			return null;
-		})).subscribe(new PromoFeatureCheckAction(this), new SplashLayoutHider(this));
+		})).subscribe(new PromoFeatureCheckAction(this), new SplashLayoutRevealer(this));
 	}
 
 	public final boolean shouldShowPromoFeature() {

@@ -10,10 +10,9 @@ import com.mebenacorp.galvaobueno.sonstvbrasileira.memes.sounds.sons.humor.engra
 import io.reactivex.functions.Consumer;
 
 /**
- * Called with an error object that is never read; its only effect is to make the layout visible,
- * despite the class name.
+ * Called with an error object that is never read; its only effect is to make the layout visible.
  */
-public final class SplashLayoutHider implements Consumer
+public final class SplashLayoutRevealer implements Consumer
 {
     public final SplashActivity activity;
     
@@ -29,7 +28,7 @@ public final class SplashLayoutHider implements Consumer
         }
     }
     
-    public SplashLayoutHider(final SplashActivity splashActivity) {
+    public SplashLayoutRevealer(final SplashActivity splashActivity) {
         this.activity = splashActivity;
     }
 }
